@@ -1,0 +1,5 @@
+package fr.solterel.deltaengine.model;
+
+public interface Builder<T> {
+    T build();
+}

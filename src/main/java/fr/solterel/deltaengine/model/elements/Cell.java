@@ -1,0 +1,5 @@
+package fr.solterel.deltaengine.model.elements;
+
+public interface Cell {
+    boolean isCrossable();
+}
